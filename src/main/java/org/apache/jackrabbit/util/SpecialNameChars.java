@@ -46,9 +46,11 @@ public class SpecialNameChars {
     
     /** List of old control chars */
     private static final char[] oldChars = {
+        '\t', '\n', '\r'
     };
     /** List of new special chars */
     private static final char[] newChars = {
+        '\u2409', '\u240A', '\u240D'
     };
 
     /**
